@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2's ASMDataTable: the classes on the class path that carry an annotation,
-// on the class or on a field, found by ClassGraph.
+// on the class or on a field, from one ClassGraph scan.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;
@@ -9,11 +9,11 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
-		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
-			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames().stream()
-					.map(ASMData::new).collect(Collectors.toSet());
-		}
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames().stream()
+				.map(ASMData::new).collect(Collectors.toSet());
 	}
 
 	public static class ASMData {
