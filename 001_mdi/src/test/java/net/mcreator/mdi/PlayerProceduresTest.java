@@ -57,16 +57,19 @@ class PlayerProceduresTest {
 		holder.field_71071_by.field_70462_a.add(new ItemStack(MCreatorFLY.block, 1));
 		EntityPlayer without = player(GameType.SURVIVAL, true);
 		EntityPlayer creative = player(GameType.CREATIVE, false);
+		EntityPlayer spectator = new EntityPlayer(new World());
+		spectator.func_71033_a(GameType.SPECTATOR);
 		for (EntityPlayer player : new EntityPlayer[] {holder, without, creative})
 			tick(TickEvent.Phase.START, player);
 		assertFalse(holder.field_71075_bZ.field_75101_c);
 		assertTrue(without.field_71075_bZ.field_75100_b);
-		for (EntityPlayer player : new EntityPlayer[] {holder, without, creative})
+		for (EntityPlayer player : new EntityPlayer[] {holder, without, creative, spectator})
 			tick(TickEvent.Phase.END, player);
 		assertTrue(holder.field_71075_bZ.field_75101_c);
 		assertFalse(without.field_71075_bZ.field_75101_c);
 		assertFalse(without.field_71075_bZ.field_75100_b);
 		assertTrue(creative.field_71075_bZ.field_75101_c);
+		assertTrue(spectator.field_71075_bZ.field_75101_c && spectator.field_71075_bZ.field_75100_b);
 		assertEquals("Failed to load dependency entity for procedure MCreatorFlyalllow!", errorWithoutEntity(MCreatorFlyalllow::executeProcedure));
 	}
 

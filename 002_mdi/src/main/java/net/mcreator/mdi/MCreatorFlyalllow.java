@@ -18,9 +18,9 @@ public class MCreatorFlyalllow extends Elementsmdi.ModElement {
 	}
 
 	/**
-	 * Sets field_75101_c from two inputs. When field_75098_d is set it becomes true whether or not
-	 * a ring is held. Otherwise it is true only while the inventory holds a ring_fly stack.
-	 * Failing both, it and field_75100_b are cleared.
+	 * Sets field_75101_c from two inputs. When field_75098_d is set, or the player is a spectator, it
+	 * becomes true whether or not a ring is held. Otherwise it is true only while the inventory holds
+	 * a ring_fly stack. Failing both, it and field_75100_b are cleared.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped. A non-Entity value would throw on the cast
@@ -30,7 +30,7 @@ public class MCreatorFlyalllow extends Elementsmdi.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d || ((EntityPlayer) entity).func_175149_v())) {
 			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFLY.block, (int) (1))))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);

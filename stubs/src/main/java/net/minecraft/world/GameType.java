@@ -4,10 +4,11 @@ package net.minecraft.world;
 import net.minecraft.entity.player.PlayerCapabilities;
 
 public enum GameType {
-	SURVIVAL, CREATIVE;
+	SURVIVAL, CREATIVE, SPECTATOR;
 
 	public void func_77147_a(PlayerCapabilities capabilities) {
-		capabilities.field_75098_d = capabilities.field_75101_c = this == CREATIVE;
-		capabilities.field_75100_b &= this == CREATIVE;
+		capabilities.field_75098_d = this == CREATIVE;
+		capabilities.field_75101_c = this != SURVIVAL;
+		capabilities.field_75100_b = this == SPECTATOR || capabilities.field_75100_b && this == CREATIVE;
 	}
 }

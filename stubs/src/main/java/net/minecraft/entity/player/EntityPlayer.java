@@ -8,7 +8,9 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	private GameType gameType = GameType.SURVIVAL;
 
 	public EntityPlayer(World world) { super(world); }
-	public void func_71033_a(GameType gameType) { gameType.func_77147_a(field_71075_bZ); }
+	public void func_71033_a(GameType gameType) { this.gameType = gameType; gameType.func_77147_a(field_71075_bZ); }
+	public boolean func_175149_v() { return gameType == GameType.SPECTATOR; }
 }
