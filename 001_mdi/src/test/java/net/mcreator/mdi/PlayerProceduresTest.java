@@ -57,8 +57,7 @@ class PlayerProceduresTest {
 		holder.field_71071_by.field_70462_a.add(new ItemStack(MCreatorFLY.block, 1));
 		EntityPlayer without = player(GameType.SURVIVAL, true);
 		EntityPlayer creative = player(GameType.CREATIVE, false);
-		EntityPlayer spectator = new EntityPlayer(new World());
-		spectator.func_71033_a(GameType.SPECTATOR);
+		EntityPlayer spectator = player(GameType.SPECTATOR, true);
 		for (EntityPlayer player : new EntityPlayer[] {holder, without, creative})
 			tick(TickEvent.Phase.START, player);
 		assertFalse(holder.field_71075_bZ.field_75101_c);
