@@ -54,8 +54,8 @@ class BlocksAndItemsTest {
 		assertBlock(MCreatorWood.block, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 4f, 10f, 255, null);
 		assertBlock(MCreatorWoodPlanks.block, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 2.5f, 10f, 255, null);
 		assertBlock(MCreatorCrystalBookhelf.block, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 1f, 10f, 255, null);
-		assertBlock(MCreatorPolog.block, Material.field_151576_e, SoundType.field_185852_e, "pickaxe", 1, 7.5f, 10f, 255, MapColor.field_151680_x);
-		assertBlock(MCreatorPolog2.block, Material.field_151576_e, SoundType.field_185852_e, "pickaxe", 1, 7.5f, 10f, 0, MapColor.field_151680_x);
+		assertBlock(MCreatorLaboratoryBlock.block, Material.field_151576_e, SoundType.field_185852_e, "pickaxe", 1, 7.5f, 10f, 255, MapColor.field_151680_x);
+		assertBlock(MCreatorLaboratoryWall.block, Material.field_151576_e, SoundType.field_185852_e, "pickaxe", 1, 7.5f, 10f, 0, MapColor.field_151680_x);
 		assertBlock(MCreatorIronobs.block, Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 1, 125f, 50000f, 255, MapColor.field_151646_E);
 	}
 
@@ -89,14 +89,14 @@ class BlocksAndItemsTest {
 
 	@Test
 	void laboratoryWallLetsLightThroughAndListsOneStack() {
-		Block wall = MCreatorPolog2.block;
+		Block wall = MCreatorLaboratoryWall.block;
 		assertFalse(wall.func_149662_c(wall.func_176223_P()));
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
 		wall.func_149666_a(MCreatorMdiblocks.tab, listed);
 		assertEquals(1, listed.size());
 		assertSame(Item.func_150898_a(wall), listed.get(0).func_77973_b());
 		NonNullList<ItemStack> plain = NonNullList.func_191196_a();
-		new BlockWall(MCreatorPolog.block).func_149666_a(MCreatorMdiblocks.tab, plain);
+		new BlockWall(MCreatorLaboratoryBlock.block).func_149666_a(MCreatorMdiblocks.tab, plain);
 		assertTrue(plain.size() > 1);
 	}
 
@@ -115,7 +115,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void crystalBreadIsQuickWolfFood() {
-		ItemFood bread = (ItemFood) MCreatorEffef.block;
+		ItemFood bread = (ItemFood) MCreatorCrystalBread.block;
 		ItemStack stack = new ItemStack(bread, 1);
 		assertEquals(10, bread.func_150905_g(stack));
 		assertEquals(2f, bread.func_150906_h(stack));

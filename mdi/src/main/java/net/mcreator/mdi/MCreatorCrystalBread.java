@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmdi.ModElement.Tag
-public class MCreatorEffef extends Elementsmdi.ModElement {
+public class MCreatorCrystalBread extends Elementsmdi.ModElement {
 	@GameRegistry.ObjectHolder("mdi:crystal_bread")
 	public static final Item block = null;
 
-	public MCreatorEffef(Elementsmdi instance) {
+	public MCreatorCrystalBread(Elementsmdi instance) {
 		super(instance, 24);
 
 	}

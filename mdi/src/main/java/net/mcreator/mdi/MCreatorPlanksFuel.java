@@ -3,8 +3,8 @@ package net.mcreator.mdi;
 import net.minecraft.item.ItemStack;
 
 @Elementsmdi.ModElement.Tag
-public class MCreatorFeelC2 extends Elementsmdi.ModElement {
-	public MCreatorFeelC2(Elementsmdi instance) {
+public class MCreatorPlanksFuel extends Elementsmdi.ModElement {
+	public MCreatorPlanksFuel(Elementsmdi instance) {
 		super(instance, 42);
 
 	}

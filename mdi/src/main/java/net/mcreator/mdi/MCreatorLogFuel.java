@@ -3,8 +3,8 @@ package net.mcreator.mdi;
 import net.minecraft.item.ItemStack;
 
 @Elementsmdi.ModElement.Tag
-public class MCreatorFeelC1 extends Elementsmdi.ModElement {
-	public MCreatorFeelC1(Elementsmdi instance) {
+public class MCreatorLogFuel extends Elementsmdi.ModElement {
+	public MCreatorLogFuel(Elementsmdi instance) {
 		super(instance, 41);
 
 	}

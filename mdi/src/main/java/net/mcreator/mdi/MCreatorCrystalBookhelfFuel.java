@@ -3,8 +3,8 @@ package net.mcreator.mdi;
 import net.minecraft.item.ItemStack;
 
 @Elementsmdi.ModElement.Tag
-public class MCreatorFeelC3 extends Elementsmdi.ModElement {
-	public MCreatorFeelC3(Elementsmdi instance) {
+public class MCreatorCrystalBookhelfFuel extends Elementsmdi.ModElement {
+	public MCreatorCrystalBookhelfFuel(Elementsmdi instance) {
 		super(instance, 45);
 
 	}
