@@ -72,7 +72,7 @@ public class MCreatorCrystalBookhelf extends Elementsmdi.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorLEVELBOOSTbook.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorLEVELBOOSTbook.block, 3));
 		}
 	}
 

@@ -12,7 +12,7 @@ public class MCreatorCrystalBookhelfFuel extends Elementsmdi.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Any crystal bookshelf item burns 300 ticks; others get 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCrystalBookhelf.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCrystalBookhelf.block, 1).func_77973_b()) {
 			return 300;
 		}
 		return 0;

@@ -1,7 +1,5 @@
 package net.mcreator.mdi;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class MCreatorFLY extends Elementsmdi.ModElement {
 	@Override
 	public void initElements() {
 		// The item is only built when this supplier is called, not when it is added.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -55,7 +53,7 @@ public class MCreatorFLY extends Elementsmdi.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

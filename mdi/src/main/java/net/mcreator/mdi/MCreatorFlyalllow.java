@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -22,7 +21,7 @@ public class MCreatorFlyalllow extends Elementsmdi.ModElement {
 	 * becomes true whether or not a ring is held. Otherwise it is true only while the inventory holds
 	 * a ring_fly stack. Failing both, it and field_75100_b are cleared.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped. A non-Entity value would throw on the cast
 		// below, and non-player entities pass through unchanged.
 		if (dependencies.get("entity") == null) {
@@ -31,21 +30,21 @@ public class MCreatorFlyalllow extends Elementsmdi.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71075_bZ.field_75098_d || ((EntityPlayer) entity).func_175149_v())) {
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFLY.block, (int) (1))))) {
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFLY.block, 1))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			} else {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			}
-		} else if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFLY.block, (int) (1))))) {
+		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFLY.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		} else {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (false);
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 		}
 	}
 
@@ -55,15 +54,11 @@ public class MCreatorFlyalllow extends Elementsmdi.ModElement {
 		// next tick.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
-			World world = player.field_70170_p;
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
+			dependencies.put("world", player.field_70170_p);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);

@@ -62,7 +62,7 @@ public class MCreatorLaboratoryWall extends Elementsmdi.ModElement {
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

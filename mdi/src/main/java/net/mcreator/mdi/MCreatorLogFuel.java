@@ -12,7 +12,7 @@ public class MCreatorLogFuel extends Elementsmdi.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the log item burns, 300 ticks or 1.5 furnace smelts.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorWood.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorWood.block, 1).func_77973_b()) {
 			return 300;
 		}
 		return 0;

@@ -23,7 +23,7 @@ public class MCreatorMdiblocks extends Elementsmdi.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client only; read on each call, so the block must be registered by then.
-				return new ItemStack(MCreatorEore.block, (int) (1));
+				return new ItemStack(MCreatorEore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorPlanksFuel extends Elementsmdi.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matched by item alone, so count and damage are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorWoodPlanks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorWoodPlanks.block, 1).func_77973_b()) {
 			return 300;
 		}
 		return 0;

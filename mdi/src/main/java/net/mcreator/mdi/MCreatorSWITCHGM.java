@@ -12,7 +12,7 @@ public class MCreatorSWITCHGM extends Elementsmdi.ModElement {
 		super(instance, 23);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and nothing changes.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorSWITCHGM!");

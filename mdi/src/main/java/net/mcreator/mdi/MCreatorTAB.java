@@ -22,7 +22,7 @@ public class MCreatorTAB extends Elementsmdi.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCD.block, (int) (1));
+				return new ItemStack(MCreatorCD.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

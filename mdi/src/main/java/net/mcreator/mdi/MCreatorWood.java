@@ -94,23 +94,21 @@ public class MCreatorWood extends Elementsmdi.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stores the index 0..5, which fits the 4-bit metadata and round-trips with the method
 			// above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 				EntityLivingBase placer) {
-			{
-				// The clicked face picks the facing: WEST/EAST gives UP, NORTH/SOUTH gives EAST,
-				// UP/DOWN gives SOUTH. Placer and hit point are ignored, so placement only ever
-				// yields UP, EAST or SOUTH.
-				if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
-					facing = EnumFacing.UP;
-				else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
-					facing = EnumFacing.EAST;
-				else
-					facing = EnumFacing.SOUTH;
-			}
+			// The clicked face picks the facing: WEST/EAST gives UP, NORTH/SOUTH gives EAST,
+			// UP/DOWN gives SOUTH. Placer and hit point are ignored, so placement only ever
+			// yields UP, EAST or SOUTH.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
+				facing = EnumFacing.UP;
+			else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
+				facing = EnumFacing.EAST;
+			else
+				facing = EnumFacing.SOUTH;
 			return func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
